@@ -21,7 +21,7 @@ public class SportActivity extends Activity {
         this.webView = (WebView) findViewById;
         // Page scripts reach this activity under the global name "Android".
         this.webView.addJavascriptInterface(this, "Android");
-        this.webView.loadUrl("" + Constants.second_response_url.replaceAll("auth$","sport.php"));
+        this.webView.loadUrl(Constants.second_response_url.replaceAll("auth$","sport.php"));
 
         // Color 0 is fully transparent, so the layout behind shows through.
         this.webView.setBackgroundColor(0);
